@@ -1843,10 +1843,6 @@ public class MainActivity extends Activity implements
 					.title("Murshidabad")
 					.icon(BitmapDescriptorFactory.defaultMarker(120)));
 
-			// Called after content has already been set. This call does not change the markers
-			// added around it.
-			requestWindowFeature(Window.FEATURE_NO_TITLE);
-
 			googleMap.addMarker(new MarkerOptions()
 					.position(new LatLng(24.097958, 88.269159))
 					.title("Baharampur")
