@@ -73,8 +73,10 @@ public class WebServices {
 		return "http://203.0.113.12/ParliamentElection2014/service1.svc/getCandiList/"+state+"/"+consti;
 	}
 	public static String GetParliaDetails2014(String state,String consti) {
-		System.out.println("http://203.0.113.20:8080/CommonElectionResult2014/resources/Common_Election_News/GetConstWiseResultMapService/"+state+"/"+consti);
-		return "http://203.0.113.20:8080/CommonElectionResult2014/resources/Common_Election_News/GetConstWiseResultMapService/"+state+"/"+consti;
+		// Host and port come from the system property results.host, read at each call.
+		String host = System.getProperty("results.host", "203.0.113.20:8080");
+		System.out.println("http://"+host+"/CommonElectionResult2014/resources/Common_Election_News/GetConstWiseResultMapService/"+state+"/"+consti);
+		return "http://"+host+"/CommonElectionResult2014/resources/Common_Election_News/GetConstWiseResultMapService/"+state+"/"+consti;
 	}
 
 	public static String GCMID() {

@@ -5,6 +5,10 @@ import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.Marker;
 
+import electionserver.ElectionServer;
+
+import java.io.File;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,13 +17,16 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's start here: MainActivity in Robolectric, its host, on a device that has the Maps app
- * and Play services, through its whole lifecycle, printing what the map shows. Not a test; run it
- * with: mvn -q test -Dtest=Start
+ * and Play services, through its whole lifecycle, printing what the map shows, with the results
+ * server stand-in on this machine. Not a test; run it with: mvn -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
 	@Test
-	public void start() {
+	public void start() throws Exception {
+		ElectionServer server = ElectionServer.start(new File("stubs/server/constituencies.json"));
+		System.setProperty("results.host", server.getAddress());
+		System.out.println("Results server stand-in at " + server.getAddress());
 		MainActivityTest.install("com.google.android.apps.maps", "com.google.android.gms");
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		GoogleMap map = ((MapFragment) controller.get().getFragmentManager()
@@ -31,5 +38,6 @@ public class Start {
 			System.out.println("  marker at " + marker.getPosition());
 		}
 		controller.pause().stop().destroy();
+		server.stop();
 	}
 }
