@@ -1,7 +1,7 @@
 /*
- * Stand-in for the election results server that WebServices names, which can't be reached here:
- * it answers the constituency results path from a data file of constituencies, on a free port of
- * this machine.
+ * Stand-in for the election servers that WebServices names, which can't be reached here: it
+ * answers the constituency results and constituency details paths from a data file of
+ * constituencies, on a free port of this machine.
  */
 package electionserver;
 
@@ -23,6 +23,7 @@ import org.json.JSONObject;
 
 public class ElectionServer {
 	private static final String RESULTS_PATH = "/CommonElectionResult2014/resources/Common_Election_News/GetConstWiseResultMapService/";
+	private static final String DETAILS_PATH = "/ParliamentElection2014/service1.svc/getCandiList/";
 
 	private final JSONArray constituencies;
 	private final HttpServer server;
@@ -44,7 +45,7 @@ public class ElectionServer {
 		}
 	}
 
-	/** host:port, as the app's results.host setting takes it. */
+	/** host:port, as the app's results.host and candidates.host settings take it. */
 	public String getAddress() {
 		return "127.0.0.1:" + server.getAddress().getPort();
 	}
@@ -60,6 +61,9 @@ public class ElectionServer {
 			if (path.startsWith(RESULTS_PATH)) {
 				JSONObject constituency = find(path.substring(RESULTS_PATH.length()));
 				body = constituency == null ? null : results(constituency).toString();
+			} else if (path.startsWith(DETAILS_PATH)) {
+				JSONObject constituency = find(path.substring(DETAILS_PATH.length()));
+				body = constituency == null ? null : details(constituency).toString();
 			}
 		} catch (JSONException e) {
 			throw new IOException(e);
@@ -113,5 +117,11 @@ public class ElectionServer {
 		}
 		return new JSONObject().put("Common_Election_News", news)
 				.put("Common_Election_News_WinnerPerson", winners);
+	}
+
+	private static JSONObject details(JSONObject constituency) throws JSONException {
+		return new JSONObject().put("poll", new JSONArray().put(constituency.getJSONObject("poll")))
+				.put("candidetails", constituency.getJSONArray("candidates"))
+				.put("ex_elect", constituency.getJSONArray("ex_elect"));
 	}
 }

@@ -58,9 +58,7 @@ public class ShowDetails2014 extends Activity
 			{
 				try
 				{
-					// The request goes to an empty URL, so state and consti read above are not
-					// used in the request.
-					intFlag=createConnection("");
+					intFlag=createConnection(WebServices.GetCandiParlia(state.replace(" ", "%20"), consti.replace(" ", "%20")));
 					if(intFlag==0)
 					{
 						System.out.println("Calling one:");

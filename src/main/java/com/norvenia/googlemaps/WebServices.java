@@ -69,8 +69,9 @@ public class WebServices {
 	}
 
 	public static String GetCandiParlia(String state,String consti) {
-		// State and constituency are added to the path in that order, without encoding.
-		return "http://203.0.113.12/ParliamentElection2014/service1.svc/getCandiList/"+state+"/"+consti;
+		// State and constituency are added to the path in that order, without encoding. The host
+		// comes from the system property candidates.host, read at each call.
+		return "http://"+System.getProperty("candidates.host", "203.0.113.12")+"/ParliamentElection2014/service1.svc/getCandiList/"+state+"/"+consti;
 	}
 	public static String GetParliaDetails2014(String state,String consti) {
 		// Host and port come from the system property results.host, read at each call.

@@ -17,8 +17,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * The app's start here: MainActivity in Robolectric, its host, on a device that has the Maps app
- * and Play services, through its whole lifecycle, printing what the map shows, with the results
- * server stand-in on this machine. Not a test; run it with: mvn -q test -Dtest=Start
+ * and Play services, through its whole lifecycle, printing what the map shows, with the election
+ * servers' stand-in on this machine. Not a test; run it with: mvn -q test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -26,6 +26,7 @@ public class Start {
 	public void start() throws Exception {
 		ElectionServer server = ElectionServer.start(new File("stubs/server/constituencies.json"));
 		System.setProperty("results.host", server.getAddress());
+		System.setProperty("candidates.host", server.getAddress());
 		System.out.println("Results server stand-in at " + server.getAddress());
 		MainActivityTest.install("com.google.android.apps.maps", "com.google.android.gms");
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
