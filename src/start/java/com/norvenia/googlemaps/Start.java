@@ -27,7 +27,7 @@ public class Start {
 		ElectionServer server = ElectionServer.start(new File("stubs/server/constituencies.json"));
 		System.setProperty("results.host", server.getAddress());
 		System.setProperty("candidates.host", server.getAddress());
-		System.out.println("Results server stand-in at " + server.getAddress());
+		System.out.println("Server stand-in at " + server.getAddress());
 		MainActivityTest.install("com.google.android.apps.maps", "com.google.android.gms");
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
 		GoogleMap map = ((MapFragment) controller.get().getFragmentManager()
