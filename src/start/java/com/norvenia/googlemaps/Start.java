@@ -1,7 +1,6 @@
 package com.norvenia.googlemaps;
 
 import com.google.android.gms.maps.GoogleMap;
-import com.google.android.gms.maps.MapFragment;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.Marker;
 
@@ -30,8 +29,7 @@ public class Start {
 		System.out.println("Server stand-in at " + server.getAddress());
 		MainActivityTest.install("com.google.android.apps.maps", "com.google.android.gms");
 		ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
-		GoogleMap map = ((MapFragment) controller.get().getFragmentManager()
-				.findFragmentById(R.id.map)).getMap();
+		GoogleMap map = MainActivityTest.mapOf(controller.get());
 		CameraPosition camera = map.getCameraPosition();
 		System.out.println("Map camera: " + camera.target + ", zoom " + camera.zoom);
 		System.out.println("Markers shown: " + map.getShownMarkers().size());
