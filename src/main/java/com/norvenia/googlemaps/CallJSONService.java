@@ -60,6 +60,10 @@ public class CallJSONService
 				httpPost.setHeader("content-type", "application/json");
 				connectionStatus=0;
 			}
+			else
+			{
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 		catch (UnknownHostException e) 
 		{
@@ -115,6 +119,7 @@ public class CallJSONService
 		catch (Exception e) 
 		{
 			Log.e("Buffer Error", "Error converting result " + e.toString());
+			json = "";
 		}
 		finally 
 		{
@@ -131,8 +136,7 @@ public class CallJSONService
 
 		// try parse the string to a JSON object
 		try {
-			// If reading failed, json keeps the text from the previous call, so an older response
-			// may be parsed again.
+			// If reading failed, json is empty, so the placeholder below is returned.
 			jObj = new JSONObject(json);
 
 

@@ -132,12 +132,15 @@ public class MainActivity extends Activity implements
 			dialog = builder.create();
 			dialog.show();
 		} else {
-			// Any failure while setting up the map is printed and swallowed, so onCreate goes on
-			// to read googleMap below.
+			// Any failure while setting up the map is printed and swallowed. Without a map the
+			// rest of the set-up is skipped.
 			try {
 				initilizeMap();
 			} catch (Exception e) {
 				e.printStackTrace();
+			}
+			if (googleMap == null) {
+				return;
 			}
 			// Masks the screen-size bits out of screenLayout. Every size currently falls through
 			// to a no-op.
@@ -263,7 +266,7 @@ public class MainActivity extends Activity implements
 		 * */
 		GMarker = googleMap
 				.addMarker(new MarkerOptions()
-						.position(new LatLng(15.4989, 73.8278)).title("Gujrat")
+						.position(new LatLng(15.4989, 73.8278)).title("Goa")
 						.icon(BitmapDescriptorFactory.defaultMarker(60)));
 
 		/**
@@ -2394,7 +2397,7 @@ public class MainActivity extends Activity implements
 					.title("Dindori")
 					.icon(BitmapDescriptorFactory.defaultMarker(0)));
 			googleMap.addMarker(new MarkerOptions()
-					.position(new LatLng(21.45985, 80.198181))
+					.position(new LatLng(20.9042, 74.7749))
 					.title("Dhule")
 					.icon(BitmapDescriptorFactory.defaultMarker(0)));
 			googleMap.addMarker(new MarkerOptions()
@@ -2746,8 +2749,7 @@ public class MainActivity extends Activity implements
 								// Status code for onPostExecute: 0 means data was loaded, 1
 								// unknown host, 2 timeout, 11 no network. The starting value of
 								// 10, or any other value, leads to the generic "Unable to connect"
-								// toast. An exception inside doInBackground leaves whatever value
-								// was set last.
+								// toast. An exception inside doInBackground sets 5.
 								private int intFlag = 10;
 								// Candidate details
 								private ArrayList<String[][]> candiData = new ArrayList<String[][]>();
@@ -2802,8 +2804,8 @@ public class MainActivity extends Activity implements
 														.getJSONArray("Common_Election_News_WinnerPerson");
 												JSONObject jobjOne = new JSONObject();
 												// Only the first element of the winner array is
-												// read. An empty array throws here, and the
-												// exception is swallowed by the catch below.
+												// read. An empty array throws here, and the catch
+												// below turns that into a failed load.
 												jobjOne = arrj
 														.getJSONObject(0);
 												winnerPersonName = jobjOne
@@ -2814,7 +2816,7 @@ public class MainActivity extends Activity implements
 											intFlag = 11;
 										}
 									} catch (Exception e) {
-
+										intFlag = 5;
 									}
 									return null;
 								}
@@ -2845,7 +2847,7 @@ public class MainActivity extends Activity implements
 										dialog.setContentView(R.layout.show_constituency_wise_details);
 										LinearLayout layout = (LinearLayout) dialog
 												.findViewById(R.id.linearlayoutid1);
-										AdView adView = new AdView(
+										final AdView adView = new AdView(
 												getBaseContext());
 										adView.setAdSize(AdSize.SMART_BANNER);
 										adView.setAdUnitId(medation_ID);
@@ -2855,6 +2857,12 @@ public class MainActivity extends Activity implements
 												.build();
 										adView.loadAd(ad);
 										layout.addView(adView);
+										dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+											@Override
+											public void onDismiss(DialogInterface dialogInterface) {
+												adView.destroy();
+											}
+										});
 										dialog.setTitle(cons.toUpperCase());
 
 										// The dialog is shown before its views are filled. Its
@@ -3005,8 +3013,9 @@ public class MainActivity extends Activity implements
 				MapFragment map = ((MapFragment) getFragmentManager()
 						.findFragmentById(R.id.map));
 				googleMap = map.getMap();
-				// The map type is set before the null check that follows.
-				googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+				if (googleMap != null) {
+					googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
+				}
 				if (googleMap == null) {
 					Toast.makeText(getApplicationContext(),
 							"Sorry! unable to create maps. Kindly update Google Play Service.",

@@ -156,6 +156,10 @@ public class ShowDetails2014 extends Activity
 				httpPost.setHeader("content-type", "application/json");
 				connectionStatus=0;
 			}
+			else
+			{
+				httpClient.getConnectionManager().shutdown();
+			}
 		}
 		catch (UnknownHostException e) 
 		{
@@ -210,6 +214,7 @@ public class ShowDetails2014 extends Activity
 		catch (Exception e) 
 		{
 			Log.e("Buffer Error", "Error converting result " + e.toString());
+			json = "";
 		}
 		finally 
 		{

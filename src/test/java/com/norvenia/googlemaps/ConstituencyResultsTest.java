@@ -1,6 +1,7 @@
 package com.norvenia.googlemaps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,5 +116,21 @@ public class ConstituencyResultsTest {
 	public void unknownConstituencyShowsTheServerToast() {
 		tapResultsOf("Darjeeling");
 		assertEquals("Unable to connect with server", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void constituencyWithoutResultsShowsTheServerToastAndNoDialog() {
+		tapResultsOf("Jalpaiguri");
+		assertEquals("Unable to connect with server", ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+
+	@Test
+	public void aSecondReadOfTheSameResponseGivesNoStaleResults() {
+		CallJSONService service = new CallJSONService();
+		assertEquals(0, service.createConnection(
+				WebServices.GetParliaDetails2014("West%20Bengal", "Cooch%20Behar")));
+		assertTrue(service.getJSONValue().has("Common_Election_News"));
+		assertFalse(service.getJSONValue().has("Common_Election_News"));
 	}
 }

@@ -29,6 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -64,7 +67,7 @@ public class MainActivityTest {
 	static void assertOverview(GoogleMap map) {
 		assertEquals(35, map.getShownMarkers().size());
 		for (Marker marker : map.getShownMarkers()) {
-			assertTrue(marker.getTitle() == null || marker.getTitle().equals("Gujrat"));
+			assertTrue(marker.getTitle() == null || marker.getTitle().equals("Goa"));
 		}
 		assertEquals(21.202956, map.getCameraPosition().target.latitude, 0);
 		assertEquals(81.96288, map.getCameraPosition().target.longitude, 0);
@@ -105,6 +108,22 @@ public class MainActivityTest {
 		assertEquals(GoogleMap.MAP_TYPE_NORMAL, map.getMapType());
 		assertOverview(map);
 		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Implements(MapFragment.class)
+	public static class ShadowMapFragmentWithoutMap {
+		@Implementation
+		protected GoogleMap getMap() {
+			return null;
+		}
+	}
+
+	@Test
+	@Config(shadows = ShadowMapFragmentWithoutMap.class, instrumentedPackages = "com.google.android.gms.maps")
+	public void aMapThatCannotBeCreatedShowsTheUpdateToast() {
+		startOnDeviceWithMaps();
+		assertEquals("Sorry! unable to create maps. Kindly update Google Play Service.",
+				ShadowToast.getTextOfLatestToast());
 	}
 
 	@Test
