@@ -3013,13 +3013,12 @@ public class MainActivity extends Activity implements
 				MapFragment map = ((MapFragment) getFragmentManager()
 						.findFragmentById(R.id.map));
 				googleMap = map.getMap();
-				if (googleMap != null) {
-					googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
-				}
 				if (googleMap == null) {
 					Toast.makeText(getApplicationContext(),
 							"Sorry! unable to create maps. Kindly update Google Play Service.",
 							Toast.LENGTH_LONG).show();
+				} else {
+					googleMap.setMapType(GoogleMap.MAP_TYPE_NORMAL);
 				}
 			}
 		} else {
