@@ -74,9 +74,9 @@ public class MainActivity extends Activity implements
 	private GoogleMap googleMap;
 	AdView adView;
 	/**
-	 * One marker per state or territory, all created by GM(). onMarkerClick tells a state tap from
-	 * a constituency tap by comparing against these fields, so each must point at the marker
-	 * currently on the map.
+	 * One marker per state or territory, all created by showOverview(). onMarkerClick tells a state
+	 * tap from a constituency tap by comparing against these fields, so each must point at the
+	 * marker currently on the map.
 	 */
 	private Marker DIMarker, ASMarker, upMarker, GUMarker, APMarker,
 			ARUMarker, BIMarker, GMarker, CHMarker, HAMarker, MMarker,
@@ -164,13 +164,13 @@ public class MainActivity extends Activity implements
 					.setOnCameraChangeListener(new OnCameraChangeListener() {
 						@Override
 						public void onCameraChange(CameraPosition arg0) {
-							// Slightly below the 4.47 zoom that GM() sets. Camera moves made by
-							// GM() therefore land at 4.47 > 4.467 and do not call GM() again. If
-							// this is raised to 4.47 or above, each reset would trigger another
-							// reset.
-							final float zzoomLavel = (float) 4.467;
-							if (arg0.zoom <= zzoomLavel) {
-								GM();
+							// Slightly below the 4.47 zoom that showOverview() sets. Camera moves
+							// made by showOverview() therefore land at 4.47 > 4.467 and do not call
+							// showOverview() again. If this is raised to 4.47 or above, each reset
+							// would trigger another reset.
+							final float overviewResetZoom = (float) 4.467;
+							if (arg0.zoom <= overviewResetZoom) {
+								showOverview();
 							}
 						}
 					});
@@ -195,7 +195,7 @@ public class MainActivity extends Activity implements
 	 * markers), re-centres at zoom 4.47 and recreates one coloured marker per state or territory.
 	 * The numbers passed to defaultMarker are hue angles in degrees on the 0–360 colour wheel.
 	 */
-	private void GM() {
+	private void showOverview() {
 		// Clearing first drops any constituency markers from an earlier state view. It also
 		// invalidates the old state marker objects, which the lines below replace.
 		googleMap.clear();
@@ -2957,7 +2957,7 @@ public class MainActivity extends Activity implements
 		if (isGoogleMapsInstalled()
 				&& GooglePlayServicesUtil
 						.isGooglePlayServicesAvailable(this) == ConnectionResult.SUCCESS) {
-			GM();
+			showOverview();
 		}
 		if (doubleBackToExitPressedOnce) {
 			super.onBackPressed();
