@@ -48,16 +48,16 @@ public class CallJSONService
 			// Timeouts are in milliseconds: 20 seconds to connect and 60 seconds waiting for data.
 			my_httpParams.setParameter("http.connection.timeout", new Integer(20000));
 			my_httpParams.setParameter("http.socket.timeout", new Integer(60000));
-			HttpGet httpPost = new HttpGet(url);
+			HttpGet httpGet = new HttpGet(url);
 
 			// The GET runs before the header below is set, so that header never goes out with this
 			// request.
-			HttpResponse httpResponse = httpClient.execute(httpPost);
+			HttpResponse httpResponse = httpClient.execute(httpGet);
 			if(httpResponse.getStatusLine().getStatusCode()==200)
 			{
 				HttpEntity httpEntity = httpResponse.getEntity();
 				is = httpEntity.getContent();
-				httpPost.setHeader("content-type", "application/json");
+				httpGet.setHeader("content-type", "application/json");
 				connectionStatus=0;
 			}
 			else

@@ -146,14 +146,14 @@ public class ShowDetails2014 extends Activity
 			HttpParams my_httpParams = httpClient.getParams();
 			my_httpParams.setParameter("http.connection.timeout", new Integer(20000));
 			my_httpParams.setParameter("http.socket.timeout", new Integer(60000));
-			HttpGet httpPost = new HttpGet(url);
+			HttpGet httpGet = new HttpGet(url);
 
-			HttpResponse httpResponse = httpClient.execute(httpPost);
+			HttpResponse httpResponse = httpClient.execute(httpGet);
 			if(httpResponse.getStatusLine().getStatusCode()==200)
 			{
 				HttpEntity httpEntity = httpResponse.getEntity();
 				is = httpEntity.getContent();
-				httpPost.setHeader("content-type", "application/json");
+				httpGet.setHeader("content-type", "application/json");
 				connectionStatus=0;
 			}
 			else
