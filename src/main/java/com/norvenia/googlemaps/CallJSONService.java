@@ -174,7 +174,6 @@ public class CallJSONService
 			for (int intI = 0; intI < jsonArray.length(); intI++)
 			{
 				String[][] data=new String[1][constants.length];
-				JSONObject json = new JSONObject();
 				JSONObject json1=jsonArray.getJSONObject(intI);
 
 				for(int i=0;i<constants.length;i++)

@@ -2782,8 +2782,7 @@ public class MainActivity extends Activity implements
 												// ConstituencyWiseDetailsDialog is given.
 												for (int i = 0; i < arrj
 														.length(); i++) {
-													JSONObject jobjOne = new JSONObject();
-													jobjOne = arrj
+													JSONObject jobjOne = arrj
 															.getJSONObject(i);
 													String candi[][] = new String[1][3];
 													candi[0][0] = jobjOne
@@ -2802,11 +2801,10 @@ public class MainActivity extends Activity implements
 												}
 												arrj = jobj
 														.getJSONArray("Common_Election_News_WinnerPerson");
-												JSONObject jobjOne = new JSONObject();
 												// Only the first element of the winner array is
 												// read. An empty array throws here, and the catch
 												// below turns that into a failed load.
-												jobjOne = arrj
+												JSONObject jobjOne = arrj
 														.getJSONObject(0);
 												winnerPersonName = jobjOne
 														.getString("winnerPersonName");
@@ -2986,7 +2984,7 @@ public class MainActivity extends Activity implements
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate menu resource file.
 		getMenuInflater().inflate(R.menu.action_bar_share_menu, menu);
-		MenuItem item = (MenuItem) menu.findItem(R.id.menu_item_share);
+		MenuItem item = menu.findItem(R.id.menu_item_share);
 		ShareActionProvider myShareActionProvider = (ShareActionProvider) item
 				.getActionProvider();
 		Intent myIntent = new Intent();
@@ -3142,13 +3140,11 @@ public class MainActivity extends Activity implements
 						+ result.size());
 			} else {
 				result = new ArrayList<String[][]>();
-				result.clear();
 				String[][] res = { { "Na", "Na", "Na", "Na" } };
 				result.add(res);
 			}
 		} catch (UnknownHostException uhe) {
 			result = new ArrayList<String[][]>();
-			result.clear();
 			System.out.println("exception1" + uhe);
 			String[][] res = { { "Na", "Na", "Na", "Na" } };
 			result.add(res);
@@ -3248,8 +3244,7 @@ public class MainActivity extends Activity implements
 				// Shape [1][keys.length] matches what callers expect for one record, e.g. six keys
 				// give a 1x6 row.
 				String[][] data = new String[1][keys.length];
-				JSONObject jsoned = new JSONObject();
-				jsoned = json_array.getJSONObject(i);
+				JSONObject jsoned = json_array.getJSONObject(i);
 				for (int j = 0; j < keys.length; j++) {
 					data[0][j] = jsoned.getString(keys[j]);
 				}

@@ -69,17 +69,15 @@ public class ShowDetails2014 extends Activity
 						// printed.
 						JSONArray jsonArrayPoll=jsonObj.getJSONArray("poll");
 						
-						String[][] pollHashMap=new String[1][5];
 						System.out.println(jsonArrayPoll.length());
 						
-						JSONObject jsonobject1 = new JSONObject();
-						JSONObject jsonobject2=jsonArrayPoll.getJSONObject(0);
+						JSONObject jsonObjectPoll=jsonArrayPoll.getJSONObject(0);
 						
-						System.out.println(jsonobject2.getString("poll_date"));
-						System.out.println(jsonobject2.getString("phase"));
-						System.out.println(jsonobject2.getString("voting_population"));
-						System.out.println(jsonobject2.getString("male"));
-						System.out.println(jsonobject2.getString("female"));
+						System.out.println(jsonObjectPoll.getString("poll_date"));
+						System.out.println(jsonObjectPoll.getString("phase"));
+						System.out.println(jsonObjectPoll.getString("voting_population"));
+						System.out.println(jsonObjectPoll.getString("male"));
+						System.out.println(jsonObjectPoll.getString("female"));
 						
 						JSONArray jsonArrayCandi=jsonObj.getJSONArray("candidetails");
 						
