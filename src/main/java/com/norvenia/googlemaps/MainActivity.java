@@ -89,7 +89,7 @@ public class MainActivity extends Activity implements
 	 * Set by each state branch in onMarkerClick and read later when a constituency's info window
 	 * is tapped. It stays null until a state has been chosen.
 	 */
-	private String sname = null; // Selected Stated Name
+	private String sname = null; // Selected State Name
 	/**
 	 * Armed by the first back press and cleared 2000 ms later, so only a second press inside that
 	 * window leaves the activity.
@@ -3165,7 +3165,7 @@ public class MainActivity extends Activity implements
 			result.add(res);
 		} catch (NullPointerException npe) {
 			result = new ArrayList<String[][]>();
-			System.out.println("exceptio5n" + npe);
+			System.out.println("exception5" + npe);
 			String[][] res = { { "Na", "Na", "Na", "Na" } };
 			result.add(res);
 		} catch (Exception e) {
